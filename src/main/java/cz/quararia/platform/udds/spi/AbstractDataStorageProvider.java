@@ -4,7 +4,6 @@ import cz.quararia.platform.udds.UESMetadata;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * abstract DDS metadata provider providing generic implementations
@@ -46,8 +45,7 @@ public abstract class AbstractDataStorageProvider {
 
         try {
             // Sizes are UTF-8 byte counts, not char counts: "é" gives 2, "ab" gives 2.
-            byte[] b = string.getBytes(CHARSET);
-            return b.length;
+            return string.getBytes(CHARSET).length;
         }
         catch (UnsupportedEncodingException e) {
             // unsupported charset counts as maximal size
@@ -62,9 +60,8 @@ public abstract class AbstractDataStorageProvider {
 
         long size = 0;
 
-        Set<Map.Entry<String, String>> s = map.entrySet();
         // Keys and values are summed with no separators, so {"a":"bc"} counts 3 bytes.
-        for (Map.Entry<String, String> e : s) {
+        for (Map.Entry<String, String> e : map.entrySet()) {
             size += getSize(e.getKey());
             size += getSize(e.getValue());
         }
