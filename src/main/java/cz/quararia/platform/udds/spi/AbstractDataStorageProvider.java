@@ -32,7 +32,7 @@ public abstract class AbstractDataStorageProvider {
         totalSize += getSize(Long.toString(metadata.getContentLength()));
         // Throws NullPointerException if creation time is null; it is not guarded like owner.
         totalSize += getSize(Long.toString(metadata.getCreationTime().getTime()));
-        totalSize += getSize(metadata.getOwner() != null ? metadata.getOwner().toString() : null);
+        totalSize += getSize(metadata.getOwner());
         totalSize += getSize(metadata.getUserMetadata());
 
         return totalSize;
